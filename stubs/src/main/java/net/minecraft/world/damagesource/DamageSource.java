@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DamageSource, not the real one.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String type) {}

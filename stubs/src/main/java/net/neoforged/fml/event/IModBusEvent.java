@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's IModBusEvent, not the real one: marks the events of the mod bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent, not the real one.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
+    public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) {
+        if (DimensionSpecialEffects.EFFECTS.putIfAbsent(effectsId, effects) != null)
+            throw new IllegalStateException("Duplicate registration for " + effectsId);
+    }
+}
