@@ -83,6 +83,11 @@ public final class Launcher {
     public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
     public final MinecraftServer server = new MinecraftServer();
 
+    static {
+        // The event bus logs through log4j-api; its simple logger stands in for a logging backend.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+    }
+
     /** Loads the mod on the first call; each call starts a new server with the overworld and the mod's dimensions. */
     public static synchronized Launcher launch() {
         if (modBus == null)

@@ -1,0 +1,40 @@
+package com.pelneto.mclive.block;
+
+import com.pelneto.mclive.block.entity.TrappedCopperChestBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A copper chest whose 27 slots live in its block entity.
+ */
+public class TrappedCopperChestBlock extends Block implements EntityBlock {
+	public TrappedCopperChestBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion());
+	}
+
+	/**
+	 * Opens the chest's three-row menu on the server.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			entity.openMenu(menuProvider);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TrappedCopperChestBlockEntity(pos, state);
+	}
+}
