@@ -41,9 +41,6 @@ public class McliveMod {
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action on the server tick that comes that many ticks from now.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Tuple<>(action, tick));
 	}

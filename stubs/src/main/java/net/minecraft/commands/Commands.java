@@ -1,30 +1,17 @@
-// Stand-in for Minecraft's Commands, not the real one: runs a typed command through the Brigadier dispatcher.
+// Stand-in, not the real class: a typed command runs through the dispatcher; input that does not parse is told to the source as an error and runs nothing.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import net.minecraft.network.chat.Component;
-
 public class Commands {
-    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-    public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-
-    public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-        return RequiredArgumentBuilder.argument(name, type);
-    }
-
-    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-
-    /** Input that does not parse is told to the source as an error, and nothing runs. */
-    public void performPrefixedCommand(CommandSourceStack source, String command) {
-        try {
-            dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-        } catch (CommandSyntaxException e) {
-            source.sendFailure(Component.literal(e.getMessage()));
-        }
-    }
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
+	public static ArgumentBuilder<CommandSourceStack> argument(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		try {
+			dispatcher.execute(command.substring(1), source);
+		} catch (IllegalArgumentException e) { source.sendFailure(Component.literal(e.getMessage())); }
+	}
 }

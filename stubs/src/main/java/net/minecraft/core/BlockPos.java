@@ -1,24 +1,7 @@
-// Stand-in for Minecraft's BlockPos, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.core;
-
-import net.minecraft.util.Mth;
-
-public record BlockPos(int x, int y, int z) {
-    public static BlockPos containing(double x, double y, double z) {
-        return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-    }
-
-    public int getX() { return x; }
-
-    public int getY() { return y; }
-
-    public int getZ() { return z; }
-
-    public BlockPos relative(Direction direction) {
-        return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
-    }
-
-    public BlockPos above() { return relative(Direction.UP); }
-
-    public BlockPos below() { return relative(Direction.DOWN); }
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
+	public BlockPos below() { return relative(Direction.DOWN); }
 }

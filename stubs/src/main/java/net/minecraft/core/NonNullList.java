@@ -1,33 +1,11 @@
-// Stand-in for Minecraft's NonNullList, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.core;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> list;
-    private final E defaultValue;
-
-    private NonNullList(List<E> list, E defaultValue) {
-        this.list = list;
-        this.defaultValue = defaultValue;
-    }
-
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
-    }
-
-    @Override
-    public E get(int index) { return list.get(index); }
-
-    @Override
-    public E set(int index, E value) { return list.set(index, java.util.Objects.requireNonNull(value)); }
-
-    @Override
-    public int size() { return list.size(); }
-
-    @Override
-    public void clear() { Collections.fill(list, defaultValue); }
+	private final List<E> list;
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
+	public int size() { return list.size(); }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's FriendlyByteBuf, not the real one: a growable byte buffer.
+// Stand-in, not the real class.
 package net.minecraft.network;
-
-import java.nio.ByteBuffer;
-
 public class FriendlyByteBuf {
-    private ByteBuffer buffer = ByteBuffer.allocate(64);
-    private int readerIndex;
-
-    public FriendlyByteBuf writeDouble(double value) {
-        if (buffer.remaining() < Double.BYTES)
-            buffer = ByteBuffer.allocate(buffer.capacity() * 2).put(buffer.flip());
-        buffer.putDouble(value);
-        return this;
-    }
-
-    public double readDouble() {
-        double value = buffer.getDouble(readerIndex);
-        readerIndex += Double.BYTES;
-        return value;
-    }
+	private final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+	private java.nio.ByteBuffer in;
+	public void writeDouble(double value) { out.writeBytes(java.nio.ByteBuffer.allocate(8).putDouble(value).array()); }
+	public double readDouble() {
+		if (in == null)
+			in = java.nio.ByteBuffer.wrap(out.toByteArray());
+		return in.getDouble();
+	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's SoundEvent, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-        return new SoundEvent(location);
-    }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundSource, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	HOSTILE, NEUTRAL, PLAYERS
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's RandomSource, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public final class RandomSource {
-    private final Random random = new Random();
-
-    public static RandomSource create() { return new RandomSource(); }
-
-    public int nextInt(int bound) { return random.nextInt(bound); }
-
-    public float nextFloat() { return random.nextFloat(); }
+	private final java.util.Random random = new java.util.Random();
+	public static RandomSource create() { return new RandomSource(); }
+	public int nextInt(int bound) { return random.nextInt(bound); }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Tuple, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.util;
-
 public class Tuple<A, B> {
-    private A a;
-    private B b;
-
-    public Tuple(A a, B b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    public A getA() { return a; }
-
-    public B getB() { return b; }
-
-    public void setB(B b) { this.b = b; }
+	private final A a;
+	private B b;
+	public Tuple(A a, B b) { this.a = a; this.b = b; }
+	public A getA() { return a; }
+	public B getB() { return b; }
+	public void setB(B b) { this.b = b; }
 }

@@ -1,29 +1,12 @@
-// Stand-in for Minecraft's Container, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-    int getContainerSize();
-
-    boolean isEmpty();
-
-    ItemStack getItem(int slot);
-
-    ItemStack removeItem(int slot, int amount);
-
-    ItemStack removeItemNoUpdate(int slot);
-
-    void setItem(int slot, ItemStack stack);
-
-    default int getMaxStackSize() { return 99; }
-
-    void setChanged();
-
-    boolean stillValid(Player player);
-
-    default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
-    void clearContent();
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	void setItem(int slot, ItemStack stack);
+	default int getMaxStackSize() { return 99; }
+	void setChanged();
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionHand, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world;
-
 public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
+	MAIN_HAND, OFF_HAND
 }

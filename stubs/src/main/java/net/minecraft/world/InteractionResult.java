@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, FAIL, PASS
+	SUCCESS, FAIL, PASS
 }

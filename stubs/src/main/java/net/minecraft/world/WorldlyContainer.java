@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's WorldlyContainer, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-
 public interface WorldlyContainer extends Container {
-    int[] getSlotsForFace(Direction side);
-
-    boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction direction);
-
-    boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction direction);
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction direction);
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction direction);
 }

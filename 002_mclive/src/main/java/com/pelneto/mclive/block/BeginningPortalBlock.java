@@ -15,10 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * An entity inside the portal goes to the Beginning, and from there back to the overworld, at the
- * same position.
- */
 public class BeginningPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> BEGINNING = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("mclive", "beginning"));
 

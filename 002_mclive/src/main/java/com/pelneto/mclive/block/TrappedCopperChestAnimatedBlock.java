@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The same chest with its own block entity type.
- */
 public class TrappedCopperChestAnimatedBlock extends TrappedCopperChestBlock {
 	public TrappedCopperChestAnimatedBlock(BlockBehaviour.Properties properties) {
 		super(properties);

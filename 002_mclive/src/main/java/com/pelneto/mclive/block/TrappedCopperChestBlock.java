@@ -15,17 +15,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A copper chest whose 27 slots live in its block entity.
- */
 public class TrappedCopperChestBlock extends Block implements EntityBlock {
 	public TrappedCopperChestBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion());
 	}
 
-	/**
-	 * Opens the chest's three-row menu on the server.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

@@ -8,9 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-/**
- * /setcreepers <creepers> sets the CreepersPet count of the entity that runs it.
- */
 @EventBusSubscriber
 public class SetCreepersCommand {
 	@SubscribeEvent

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class ElderGhastEntity extends PathfinderMob {
-	/**
-	 * Drives the fly clip of ElderGhastRenderer; it runs while the ghast lives.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public ElderGhastEntity(EntityType<ElderGhastEntity> type, Level world) {
@@ -44,6 +41,6 @@ public class ElderGhastEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.FLYING_SPEED, 0.3).add(Attributes.MAX_HEALTH, 100);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 100);
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 public class FireflyEntity extends PathfinderMob {
-	/**
-	 * Drives the idle clip of FireflyRenderer; it runs while the firefly lives.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {

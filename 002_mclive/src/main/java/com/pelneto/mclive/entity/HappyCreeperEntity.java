@@ -24,9 +24,6 @@ public class HappyCreeperEntity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
-	/**
-	 * A right-click starts the fuse, credited to the player who clicked.
-	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		super.mobInteract(sourceentity, hand);

@@ -21,9 +21,6 @@ public class MoobloomEntity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
-	/**
-	 * Pollen, bone meal and flower planting run on every tick of the mob.
-	 */
 	@Override
 	public void baseTick() {
 		super.baseTick();

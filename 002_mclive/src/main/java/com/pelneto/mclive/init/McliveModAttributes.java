@@ -12,9 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class McliveModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "mclive");
-	/**
-	 * Both run from 0 to 1 and start at 0; they are synced so the client's renderer sees the flash.
-	 */
 	public static final DeferredHolder<Attribute, Attribute> LIT = REGISTRY.register("lit", () -> new RangedAttribute("attribute.mclive.lit", 0, 0, 1).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> SHOW_LIT_LAYER = REGISTRY.register("show_lit_layer", () -> new RangedAttribute("attribute.mclive.show_lit_layer", 0, 0, 1).setSyncable(true));
 

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the Beginning portal on the clicked face.
- */
 public class BeginningItem extends Item {
 	public BeginningItem(Item.Properties properties) {
 		super(properties.stacksTo(1));

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Plays the saxophone sound at the player who uses it.
- */
 public class CopperSaxophoneItem extends Item {
 	public CopperSaxophoneItem(Item.Properties properties) {
 		super(properties.stacksTo(1));

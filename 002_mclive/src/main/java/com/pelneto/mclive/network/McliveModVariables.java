@@ -30,9 +30,6 @@ public class McliveModVariables {
 	public static class PlayerVariables {
 		public double CreepersPet = 0;
 
-		/**
-		 * Sends these values to the client of that player; other entities have no client to tell.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
@@ -52,9 +49,6 @@ public class McliveModVariables {
 			return TYPE;
 		}
 
-		/**
-		 * On the client, the received values replace the player's own.
-		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data()));
 		}

@@ -48,9 +48,9 @@ public class MoobloomOnEntityTickUpdateProcedure {
 		}
 		plant_x = entity.getX() + Mth.nextInt(RandomSource.create(), -10, 10);
 		plant_z = entity.getZ() + Mth.nextInt(RandomSource.create(), -10, 10);
-		// Takes the surface height ignoring leaves. The (int) cast truncates toward zero, so -3.7
-		// samples column -3, while BlockPos.containing below uses -4.
-		plant_y = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) plant_x, (int) plant_z);
+		// Takes the surface height ignoring leaves, of the column BlockPos.containing below plants in:
+		// flooring, so -3.7 samples column -4.
+		plant_y = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(plant_x), Mth.floor(plant_z));
 		// A 1-in-60 chance each tick. Oak sapling survival serves as the test for whether the spot
 		// can hold a plant.
 		if (Mth.nextInt(RandomSource.create(), 1, 60) == 1) {

@@ -1,9 +1,5 @@
-// Stand-in for Brigadier's ArgumentType, not the real one.
+// Stand-in, not the real class.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
-    T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(String word);
 }

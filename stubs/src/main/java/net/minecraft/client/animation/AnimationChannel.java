@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's AnimationChannel, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.animation;
-
+import java.util.function.BiConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
-
-public record AnimationChannel(Target target, Keyframe... keyframes) {
-    public interface Target {
-        void apply(ModelPart part, Vector3f value);
-    }
-
-    public interface Interpolation {
-        Vector3f apply(Vector3f destination, float alpha, Keyframe[] keyframes, int previous, int next, float scale);
-    }
-
-    public static class Targets {
-        public static final Target POSITION = ModelPart::offsetPos;
-        public static final Target ROTATION = ModelPart::offsetRotation;
-        public static final Target SCALE = ModelPart::offsetScale;
-    }
-
-    public static class Interpolations {
-        public static final Interpolation LINEAR = (destination, alpha, keyframes, previous, next, scale) ->
-                keyframes[previous].target().lerp(keyframes[next].target(), alpha, destination).mul(scale);
-    }
+public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe... keyframes) {
+	public interface Interpolation {
+		Vector3f apply(float alpha, Keyframe from, Keyframe to);
+	}
+	public static class Targets {
+		public static final BiConsumer<ModelPart, Vector3f> POSITION = ModelPart::offsetPos;
+		public static final BiConsumer<ModelPart, Vector3f> ROTATION = ModelPart::offsetRotation;
+	}
+	public static class Interpolations {
+		public static final Interpolation LINEAR = (alpha, from, to) -> from.target().lerp(to.target(), alpha, new Vector3f());
+	}
 }

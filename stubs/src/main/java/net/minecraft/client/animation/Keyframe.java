@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Keyframe, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.animation;
-
-import org.joml.Vector3f;
-
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolation interpolation) {}

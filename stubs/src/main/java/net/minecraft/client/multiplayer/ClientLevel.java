@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ClientLevel, not the real one: the client's view, which particles are made in.
+// Stand-in, not the real class.
 package net.minecraft.client.multiplayer;
-
 public class ClientLevel {}

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ParticleProvider, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-@FunctionalInterface
-public interface ParticleProvider<T extends ParticleOptions> {
-    Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+public interface ParticleProvider<T> {
+	Particle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

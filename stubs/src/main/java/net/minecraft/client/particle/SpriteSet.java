@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's SpriteSet, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-    TextureAtlasSprite get(int age, int lifetime);
-
-    TextureAtlasSprite get(RandomSource random);
+	ResourceLocation get(RandomSource random);
 }

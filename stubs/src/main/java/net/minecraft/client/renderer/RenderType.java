@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RenderType, not the real one: the name and texture of a render pass.
+// Stand-in, not the real class.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(String name, ResourceLocation texture) {
-    public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
-
-    public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 }

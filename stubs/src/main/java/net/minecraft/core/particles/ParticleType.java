@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's ParticleType, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
-
-    protected ParticleType(boolean overrideLimiter) {
-        this.overrideLimiter = overrideLimiter;
-    }
-
-    public boolean getOverrideLimiter() { return overrideLimiter; }
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
 }

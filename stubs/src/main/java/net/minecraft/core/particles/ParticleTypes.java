@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ParticleTypes, not the real one: the vanilla particles the mod sends.
+// Stand-in, not the real class.
 package net.minecraft.core.particles;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-
 public final class ParticleTypes {
-    public static final SimpleParticleType HEART = BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace("heart"), new SimpleParticleType(false));
+	public static final SimpleParticleType HEART = BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace("heart"), new SimpleParticleType(false));
 }

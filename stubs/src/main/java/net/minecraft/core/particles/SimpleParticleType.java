@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
-    }
-
-    @Override
-    public SimpleParticleType getType() { return this; }
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

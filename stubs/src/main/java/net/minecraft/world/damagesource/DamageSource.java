@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageSource, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.damagesource;
-
 public record DamageSource(String type) {}

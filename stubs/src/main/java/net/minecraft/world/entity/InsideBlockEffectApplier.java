@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier {
-    InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {};
-}
+public interface InsideBlockEffectApplier {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobCategory, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, CREATURE, AMBIENT, MISC
 }

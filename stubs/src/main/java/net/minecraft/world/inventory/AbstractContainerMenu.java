@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AbstractContainerMenu, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
-    public final int containerId;
-
-    protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
+	public final int containerId;
+	protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
 }

@@ -1,53 +1,22 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-
-    private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
-    }
-
-    public static Builder builder() { return new Builder(); }
-
-    public Component getDisplayName() { return displayName; }
-
-    public ItemStack getIconItem() { return iconGenerator.get(); }
-
-    public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.accept(parameters, output); }
-
-    public record ItemDisplayParameters(boolean hasPermissions) {}
-
-    public interface Output {
-        void accept(ItemStack stack);
-
-        default void accept(ItemLike item) { accept(new ItemStack(item)); }
-    }
-
-    @FunctionalInterface
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-
-    public static class Builder {
-        private Component displayName = Component.literal("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-
-        public Builder title(Component displayName) { this.displayName = displayName; return this; }
-
-        public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-
-        public Builder displayItems(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
-
-        public CreativeModeTab build() { return new CreativeModeTab(this); }
-    }
+public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator displayItems) {
+	public static Builder builder() { return new Builder(); }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public interface Output {
+		void accept(Item item);
+	}
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+	public static class Builder {
+		private Component title;
+		private DisplayItemsGenerator generator;
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(title, generator); }
+	}
 }

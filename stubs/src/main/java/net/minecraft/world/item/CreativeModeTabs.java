@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTabs, not the real one: the vanilla tab keys the mod fills.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public final class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-    public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-    public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-
-    private static ResourceKey<CreativeModeTab> key(String name) {
-        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-    }
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's HoeItem, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-    public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(properties.tool(material, attackDamage, attackSpeed));
-    }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
 }

@@ -1,48 +1,17 @@
-// Stand-in for Minecraft's ItemStack, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-    private final Item item;
-    private int count;
-
-    public ItemStack(ItemLike item) { this(item, 1); }
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.asItem();
-        this.count = count;
-    }
-
-    public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-
-    public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
-    public boolean is(Item other) { return getItem() == other; }
-
-    public int getCount() { return isEmpty() ? 0 : count; }
-
-    public void setCount(int count) { this.count = count; }
-
-    public void grow(int amount) { count += amount; }
-
-    public void shrink(int amount) { count -= amount; }
-
-    public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-
-    public ItemStack copy() { return copyWithCount(count); }
-
-    public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-
-    public ItemStack split(int amount) {
-        ItemStack taken = copyWithCount(Math.min(amount, count));
-        shrink(taken.getCount());
-        return taken;
-    }
-
-    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-
-    @Override
-    public String toString() { return count + " " + getItem(); }
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ShovelItem, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-    public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(properties.tool(material, attackDamage, attackSpeed));
-    }
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
 }

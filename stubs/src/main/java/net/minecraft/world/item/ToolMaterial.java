@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ToolMaterial, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's LevelAccessor, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelAccessor extends LevelReader {
-    boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-    boolean isClientSide();
+import net.minecraft.world.level.levelgen.Heightmap;
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+	int getHeight(Heightmap.Types type, int x, int z);
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean isClientSide();
 }

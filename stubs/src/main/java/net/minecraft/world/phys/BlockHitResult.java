@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-    public BlockPos getBlockPos() { return blockPos; }
-
-    public Direction getDirection() { return direction; }
-}
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {}

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's Dist, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

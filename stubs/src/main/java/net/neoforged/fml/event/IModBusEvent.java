@@ -1,4 +1,3 @@
-// Stand-in for NeoForge's IModBusEvent, not the real one: marks the events of the mod bus.
+// Stand-in, not the real class: marks the events posted on the mod bus.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,22 +1,9 @@
-// Stand-in for NeoForge's AttachmentType, not the real one: a default value for each holder.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
-
-public final class AttachmentType<T> {
-    private final Supplier<T> defaultValue;
-
-    private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-
-    public Supplier<T> defaultValue() { return defaultValue; }
-
-    public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-
-    public static class Builder<T> {
-        private final Supplier<T> defaultValue;
-
-        private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-
-        public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
-    }
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public record Builder<T>(Supplier<T> defaultValue) {
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+	}
 }

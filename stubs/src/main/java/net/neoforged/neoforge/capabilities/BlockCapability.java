@@ -1,29 +1,11 @@
-// Stand-in for NeoForge's BlockCapability, not the real one: providers kept by block entity type.
+// Stand-in, not the real class: the providers registered for it, by block entity type.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
-    private final ResourceLocation name;
-    private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-    private BlockCapability(ResourceLocation name) { this.name = name; }
-
-    public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) { return new BlockCapability<>(name); }
-
-    public ResourceLocation name() { return name; }
-
-    @SuppressWarnings("unchecked")
-    <BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-        providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-    }
-
-    public T getCapability(BlockEntity blockEntity, C context) {
-        ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-        return provider == null ? null : provider.getCapability(blockEntity, context);
-    }
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
 }

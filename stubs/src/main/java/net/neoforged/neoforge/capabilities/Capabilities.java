@@ -1,12 +1,7 @@
-// Stand-in for NeoForge's Capabilities, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
-
 public final class Capabilities {
-    public static final class ItemHandler {
-        public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.create(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class, Direction.class);
-    }
+	public static final class ItemHandler {
+		public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+	}
 }

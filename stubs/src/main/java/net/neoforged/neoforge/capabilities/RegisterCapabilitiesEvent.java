@@ -1,13 +1,8 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-    public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-        capability.register(blockEntityType, provider);
-    }
+import net.minecraft.world.level.block.entity.*;
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for NeoForge's NeoForge class, not the real one: the game event bus.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
 public final class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,23 +1,11 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab.Output output;
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-        this.tabKey = tabKey;
-        this.output = output;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-    @Override
-    public void accept(ItemStack stack) { output.accept(stack); }
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent, CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.Output output;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tabKey = tabKey; this.output = output; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(Item item) { output.accept(item); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for NeoForge's DeferredBlock, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-    protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+	DeferredBlock(net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key) { super(key); }
 }

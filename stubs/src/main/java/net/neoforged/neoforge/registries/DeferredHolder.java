@@ -1,36 +1,16 @@
-// Stand-in for NeoForge's DeferredHolder, not the real one: resolves its value from the registry by id.
+// Stand-in, not the real class: resolves its value from the registry by id.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    protected final ResourceKey<R> key;
-
-    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-        return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        Registry<R> registry = BuiltInRegistries.get(ResourceKey.<R>createRegistryKey(key.registry()));
-        R value = registry == null ? null : registry.getValue(key.location());
-        if (value == null)
-            throw new NullPointerException("Trying to access unbound value: " + key);
-        return (T) value;
-    }
-
-    @Override
-    public R value() { return get(); }
-
-    public ResourceLocation getId() { return key.location(); }
-
-    public ResourceKey<R> getKey() { return key; }
+	private final ResourceKey<R> key;
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRIES.get(ResourceKey.createRegistryKey(key.registry()));
+		return (T) java.util.Objects.requireNonNull(registry.getValue(key.location()), "Trying to access unbound value: " + key.location());
+	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
 }

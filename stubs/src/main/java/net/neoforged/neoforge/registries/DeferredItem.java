@@ -1,9 +1,5 @@
-// Stand-in for NeoForge's DeferredItem, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    protected DeferredItem(ResourceKey<Item> key) { super(key); }
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceKey<net.minecraft.world.item.Item> key) { super(key); }
 }

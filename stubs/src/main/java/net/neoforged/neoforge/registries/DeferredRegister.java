@@ -1,92 +1,37 @@
-// Stand-in for NeoForge's DeferredRegister, not the real one: registers its entries, in order, when the
-// RegisterEvent of its registry is posted on the mod bus.
+// Stand-in, not the real class: registers its entries, in order, on its registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        this.registryKey = registryKey;
-        this.namespace = namespace;
-    }
-
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
-
-    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
-    public static Items createItems(String namespace) { return new Items(namespace); }
-
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, supplier);
-        return holder;
-    }
-
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-        return DeferredHolder.create(registryKey, id);
-    }
-
-    public List<DeferredHolder<T, ? extends T>> getEntries() { return new ArrayList<>(entries.keySet()); }
-
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
-    }
-
-    public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-
-        @SuppressWarnings("unchecked")
-        public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-            ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(namespaceOf(this), name));
-            return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(key)));
-        }
-
-        @Override
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-            return new DeferredBlock<>(ResourceKey.create(registryKey, id));
-        }
-    }
-
-    public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) { super(Registries.ITEM, namespace); }
-
-        @SuppressWarnings("unchecked")
-        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-            ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespaceOf(this), name));
-            return (DeferredItem<I>) this.<I>register(name, () -> func.apply(properties.setId(key)));
-        }
-
-        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return registerItem(name, func, new Item.Properties()); }
-
-        public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-            return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-            return new DeferredItem<>(ResourceKey.create(registryKey, id));
-        }
-    }
-
-    private static String namespaceOf(DeferredRegister<?> register) { return register.namespace; }
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	ResourceKey<T> add(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, supplier);
+		return ResourceKey.create(registryKey, id);
+	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(add(name, supplier)); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get))); }
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return new DeferredBlock<>(add(name, () -> func.apply(BlockBehaviour.Properties.of()))); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) { return new DeferredItem<>(add(name, () -> func.apply(properties))); }
+		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties()); }
+	}
 }

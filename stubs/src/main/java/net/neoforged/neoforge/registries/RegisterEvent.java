@@ -1,29 +1,15 @@
-// Stand-in for NeoForge's RegisterEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterEvent extends Event implements IModBusEvent {
-    private final ResourceKey<? extends Registry<?>> registryKey;
-    private final Registry<?> registry;
-
-    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-        this.registryKey = registryKey;
-        this.registry = registry;
-    }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-    public Registry<?> getRegistry() { return registry; }
-
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (key == registryKey)
-            ((Registry<T>) registry).register(name, valueSupplier.get());
-    }
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key == registry.key())
+			((Registry<T>) registry).register(name, valueSupplier.get());
+	}
 }

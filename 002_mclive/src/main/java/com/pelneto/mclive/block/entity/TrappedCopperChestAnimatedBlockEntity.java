@@ -5,9 +5,6 @@ import com.pelneto.mclive.init.McliveModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The trapped copper chest's inventory under the animated chest's block entity type.
- */
 public class TrappedCopperChestAnimatedBlockEntity extends TrappedCopperChestBlockEntity {
 	public TrappedCopperChestAnimatedBlockEntity(BlockPos position, BlockState state) {
 		super(McliveModBlockEntities.TRAPPED_COPPER_CHEST_ANIMATED.get(), position, state);

@@ -8,36 +8,23 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder geometry: one box for each part the animations and renderers use.
- */
 public class Modelelder_ghast extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mclive", "modelelder_ghast"), "main");
-	public final ModelPart body;
-	public final ModelPart tentacles;
 
 	public Modelelder_ghast(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.tentacles = root.getChild("tentacles");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 8.0F, 0.0F));
-		partdefinition.addOrReplaceChild("tentacles", CubeListBuilder.create().texOffs(0, 0).addBox(-6.0F, 0.0F, -6.0F, 12.0F, 9.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 16.0F, 0.0F));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 8.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
-	/**
-	 * Keeps the pose the renderer gave the parts: the parts are not reset here, so clips applied
-	 * before this call stay.
-	 */
+	// The parts keep the pose the animations gave them: unlike the base model, nothing is reset here.
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
 	}

@@ -12,35 +12,22 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder geometry: one box for each part the animations and renderers use.
- */
 public class Modelruined_firefly extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mclive", "modelruined_firefly"), "main");
-	public final ModelPart body;
-	public final ModelPart wings;
-	public final ModelPart legs;
 
 	public Modelruined_firefly(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.wings = root.getChild("wings");
-		this.legs = root.getChild("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2.0F, -2.0F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 18.0F, 0.0F));
 		partdefinition.addOrReplaceChild("wings", CubeListBuilder.create().texOffs(0, 0).addBox(-5.0F, -1.0F, -2.0F, 10.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 16.0F, 0.0F));
 		partdefinition.addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 0).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 20.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 
-	/**
-	 * Keeps the pose the renderer gave the parts: the parts are not reset here, so clips applied
-	 * before this call stay.
-	 */
+	// The parts keep the pose the animations gave them: unlike the base model, nothing is reset here.
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
 	}

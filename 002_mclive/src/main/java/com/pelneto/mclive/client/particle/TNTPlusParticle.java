@@ -2,7 +2,6 @@ package com.pelneto.mclive.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -19,10 +18,5 @@ public class TNTPlusParticle extends TextureSheetParticle {
 		this.gravity = 0f;
 		this.hasPhysics = true;
 		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 }

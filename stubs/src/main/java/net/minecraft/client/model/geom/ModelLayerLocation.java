@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

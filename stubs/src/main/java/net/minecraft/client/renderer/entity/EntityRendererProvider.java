@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's EntityRendererProvider, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
-
-    class Context {
-        private final EntityModelSet modelSet;
-
-        public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
-        public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
-    }
+	LivingEntityRenderer<?, ?, ?> create(Context context);
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).bakeRoot(); }
+	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's Inventory, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.player;
-
-public class Inventory {
-    public final Player player;
-
-    public Inventory(Player player) { this.player = player; }
-}
+public record Inventory(Player player) {}

@@ -1,35 +1,15 @@
-// Stand-in for Minecraft's Player, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    public AbstractContainerMenu containerMenu;
-    private int containerCounter;
-
-    protected Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
-
-    public Inventory getInventory() { return inventory; }
-
-    public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
-
-    public OptionalInt openMenu(MenuProvider provider) {
-        containerCounter = containerCounter % 100 + 1;
-        containerMenu = provider.createMenu(containerCounter, inventory, this);
-        return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
-    }
-
-    public abstract void displayClientMessage(Component message, boolean actionBar);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, new Inventory(this), this); }
+	public abstract void displayClientMessage(Component message, boolean actionBar);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EquipmentAsset, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {}

@@ -1,23 +1,11 @@
-// Stand-in for Minecraft's Block, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
-
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    public final BlockState defaultBlockState() { return defaultBlockState; }
-
-    public float getExplosionResistance() { return explosionResistance; }
-
-    @Override
-    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public float getExplosionResistance() { return explosionResistance; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Portal, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.TeleportTransition;
-
 public interface Portal {
-    TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SlabBlock, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-    public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's StairBlock, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-    protected final BlockState baseState;
-
-    public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.baseState = baseState;
-    }
-
-    /** A stair resists explosions as its base block does. */
-    @Override
-    public float getExplosionResistance() { return baseState.getBlock().getExplosionResistance(); }
+	private final BlockState baseState;
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
+	public float getExplosionResistance() { return baseState.getBlock().getExplosionResistance(); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's WallBlock, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-    public WallBlock(BlockBehaviour.Properties properties) { super(properties.noOcclusion()); }
+	public WallBlock(Properties properties) { super(properties.noOcclusion()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Heightmap, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.levelgen;
-
 public final class Heightmap {
-    public enum Types {
-        WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-    }
+	public enum Types {
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MapColor, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.material;
-
-public record MapColor(int id) {
-    public static final MapColor NONE = new MapColor(0);
-    public static final MapColor STONE = new MapColor(11);
-    public static final MapColor COLOR_RED = new MapColor(28);
+public enum MapColor {
+	NONE, STONE, COLOR_RED
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's TeleportTransition, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.portal;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
-
 public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
-    public static final PostTeleportTransition DO_NOTHING = entity -> {};
-
-    public interface PostTeleportTransition {
-        void onTransition(Entity entity);
-    }
+	public static final PostTeleportTransition DO_NOTHING = entity -> {};
+	public interface PostTeleportTransition {
+		void onTransition(Entity entity);
+	}
 }

@@ -1,9 +1,3 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-    public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

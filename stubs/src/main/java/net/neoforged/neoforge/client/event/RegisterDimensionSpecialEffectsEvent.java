@@ -1,14 +1,7 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
-    public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) {
-        if (DimensionSpecialEffects.EFFECTS.putIfAbsent(effectsId, effects) != null)
-            throw new IllegalStateException("Duplicate registration for " + effectsId);
-    }
+public class RegisterDimensionSpecialEffectsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(effectsId, effects); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null)
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.key().location());
-    }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (AttributeSupplier.DEFAULTS.putIfAbsent(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry");
+	}
 }

@@ -1,21 +1,8 @@
-// Stand-in for NeoForge's EntityAttributeModificationEvent, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-    public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-        add(entityType, attribute, attribute.value().getDefaultValue());
-    }
-
-    public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute, double value) {
-        DefaultAttributes.SUPPLIERS.put(entityType, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(entityType)).add(attribute, value).build());
-    }
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeModificationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) { AttributeSupplier.DEFAULTS.put(type, new AttributeSupplier.Builder(AttributeSupplier.forType(type)).add(attribute).build()); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's IPayloadContext, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
-    Player player();
-
-    CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.world.entity.player.Player player();
+	void enqueueWork(Runnable task);
 }

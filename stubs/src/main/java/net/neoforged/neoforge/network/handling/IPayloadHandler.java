@@ -1,9 +1,5 @@
-// Stand-in for NeoForge's IPayloadHandler, not the real one.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-@FunctionalInterface
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-    void handle(T payload, IPayloadContext context);
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
 }

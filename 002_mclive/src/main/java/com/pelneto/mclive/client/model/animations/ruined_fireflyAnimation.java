@@ -5,9 +5,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-/**
- * Placeholder keyframes on the parts of Modelruined_firefly.
- */
 public class ruined_fireflyAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0.5F).looping()
 			.addAnimation("wings", new AnimationChannel(AnimationChannel.Targets.ROTATION,

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's CubeDeformation, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-    public static final CubeDeformation NONE = new CubeDeformation(0);
-}
+public record CubeDeformation(float grow) {}

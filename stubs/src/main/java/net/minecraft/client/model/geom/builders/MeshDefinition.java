@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-    public PartDefinition getRoot() { return root; }
+	private final PartDefinition root = new PartDefinition(PartPose.offset(0, 0, 0));
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,33 +1,15 @@
-// Stand-in for Minecraft's PartDefinition, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-    private final List<float[]> cubes;
-    private final PartPose partPose;
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-    PartDefinition(List<float[]> cubes, PartPose partPose) {
-        this.cubes = cubes;
-        this.partPose = partPose;
-    }
-
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-        PartDefinition child = new PartDefinition(cubes.cubes, partPose);
-        children.put(name, child);
-        return child;
-    }
-
-    public ModelPart bake(int texWidth, int texHeight) {
-        Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-        ModelPart part = new ModelPart(cubes, baked);
-        part.setInitialPose(partPose);
-        return part;
-    }
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(PartPose partPose) { this.partPose = partPose; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition(partPose);
+		children.put(name, child);
+		return child;
+	}
+	public ModelPart bake() { Map<String, ModelPart> baked = new LinkedHashMap<>(); children.forEach((name, child) -> baked.put(name, child.bake())); return new ModelPart(baked, partPose); }
 }

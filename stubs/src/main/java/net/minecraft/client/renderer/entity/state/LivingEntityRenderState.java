@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's LivingEntityRenderState, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-    public float walkAnimationPos, walkAnimationSpeed;
-    public float scale = 1f;
-    public float yRot, xRot;
+public class LivingEntityRenderState {
+	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, scale;
 }

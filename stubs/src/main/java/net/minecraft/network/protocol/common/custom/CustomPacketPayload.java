@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's CustomPacketPayload, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
-    Type<? extends CustomPacketPayload> type();
-
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's AttributeInstance, not the real one: a base value, no modifiers.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
-    private final Attribute attribute;
-    private double baseValue;
-
-    public AttributeInstance(Attribute attribute, double baseValue) {
-        this.attribute = attribute;
-        this.baseValue = baseValue;
-    }
-
-    public double getBaseValue() { return baseValue; }
-
-    public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-
-    public double getValue() { return attribute.sanitizeValue(baseValue); }
+	private final Attribute attribute;
+	private double baseValue;
+	AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	public double getValue() { return attribute.sanitizeValue(baseValue); }
 }

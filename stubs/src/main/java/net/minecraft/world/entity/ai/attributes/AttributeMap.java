@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's AttributeMap, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
-
 public class AttributeMap {
-    private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-
-    public AttributeMap(AttributeSupplier supplier) {
-        supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
-    }
-
-    public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute.value()); }
-
-    public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute.value()); }
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, value) -> instances.put(a, new AttributeInstance(a, value))); }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute.value()); }
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute.value()); }
 }

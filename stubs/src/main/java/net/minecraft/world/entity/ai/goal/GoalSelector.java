@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's GoalSelector, not the real one: keeps the goals by priority.
+// Stand-in, not the real class: the goals are kept, not run (no AI here).
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-    private final List<Goal> goals = new ArrayList<>();
-
-    public void addGoal(int priority, Goal goal) { goals.add(goal); }
-
-    public List<Goal> getAvailableGoals() { return goals; }
+	public final java.util.List<Object> goals = new java.util.ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,14 +1,3 @@
-// Stand-in for Minecraft's RandomStrollGoal, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
-    public final PathfinderMob mob;
-    public final double speedModifier;
-
-    public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
-    }
-}
+public record RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's NoteBlockInstrument, not the real one.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
-    HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING, ZOMBIE, SKELETON, CREEPER, DRAGON, WITHER_SKELETON, PIGLIN, CUSTOM_HEAD
+	HARP, CHIME, SKELETON, DRAGON
 }
