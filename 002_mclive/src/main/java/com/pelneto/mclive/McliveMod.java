@@ -1,31 +1,19 @@
 package com.pelneto.mclive;
 
-import com.pelneto.mclive.init.McliveModAttributes;
-import com.pelneto.mclive.init.McliveModBlockEntities;
-import com.pelneto.mclive.init.McliveModBlocks;
-import com.pelneto.mclive.init.McliveModEntities;
-import com.pelneto.mclive.init.McliveModItems;
-import com.pelneto.mclive.init.McliveModParticleTypes;
-import com.pelneto.mclive.init.McliveModSounds;
-import com.pelneto.mclive.init.McliveModTabs;
+import com.pelneto.mclive.init.*;
 import com.pelneto.mclive.network.McliveModVariables;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.util.Tuple;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("mclive")
 public class McliveMod {
-	public static final String MODID = "mclive";
-
 	public McliveMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		McliveModSounds.REGISTRY.register(modEventBus);

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: walks the registered tree word by word; a word no node takes is an error.
+// Stand-in, not the real class: walks the tree word by word.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;

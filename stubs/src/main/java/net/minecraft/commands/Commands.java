@@ -1,11 +1,11 @@
-// Stand-in, not the real class: a typed command runs through the dispatcher; input that does not parse is told to the source as an error and runs nothing.
+// Stand-in, not the real class: input that does not parse is told to the source, and nothing runs.
 package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import net.minecraft.network.chat.Component;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
 	public static ArgumentBuilder<CommandSourceStack> argument(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }

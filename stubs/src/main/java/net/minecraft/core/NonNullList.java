@@ -2,7 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	final List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
 	public E get(int index) { return list.get(index); }

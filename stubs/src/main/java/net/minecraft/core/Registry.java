@@ -1,4 +1,4 @@
-// Stand-in, not the real class: entries by id in registration order; tags from data/<ns>/tags/<registry>/.
+// Stand-in, not the real class: entries in order; tags from data/<ns>/tags/<registry>/.
 package net.minecraft.core;
 import com.google.gson.*;
 import java.io.*;
@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new HashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	final Map<T, ResourceLocation> ids = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; BuiltInRegistries.REGISTRIES.put(key, this); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) {

@@ -2,9 +2,9 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registry, location;
+public class ResourceKey<T> {
+	static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	final ResourceLocation registry, location;
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
 	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));

@@ -2,11 +2,7 @@
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, i), id.substring(i + 1)); }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
-		return new ResourceLocation(namespace, path);
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return fromNamespaceAndPath("minecraft", path); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }

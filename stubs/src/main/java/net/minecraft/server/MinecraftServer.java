@@ -8,12 +8,11 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final GameRules gameRules = new GameRules();
-	private final Commands commands = new Commands();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final GameRules gameRules = new GameRules();
+	final Commands commands = new Commands();
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Collection<ServerLevel> getAllLevels() { return levels.values(); }
 	public GameRules getGameRules() { return gameRules; }
 	public Commands getCommands() { return commands; }
 	public void tickServer() { NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this)); levels.values().forEach(ServerLevel::tick); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this)); }

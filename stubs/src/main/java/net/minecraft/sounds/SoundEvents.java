@@ -3,7 +3,7 @@ package net.minecraft.sounds;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-public final class SoundEvents {
+public class SoundEvents {
 	public static final SoundEvent CREEPER_PRIMED = register("entity.creeper.primed");
 	public static final SoundEvent CROP_PLANTED = register("item.crop.plant");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = Holder.direct(register("item.armor.equip_diamond"));

@@ -1,8 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraft.util;
 public class Tuple<A, B> {
-	private final A a;
-	private B b;
+	final A a;
+	B b;
 	public Tuple(A a, B b) { this.a = a; this.b = b; }
 	public A getA() { return a; }
 	public B getB() { return b; }

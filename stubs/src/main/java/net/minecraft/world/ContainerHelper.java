@@ -5,7 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.*;
-public final class ContainerHelper {
+public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, List<ItemStack> stacks) {
 		List<Object[]> items = new ArrayList<>();
 		for (int slot = 0; slot < stacks.size(); slot++)

@@ -4,8 +4,7 @@ import com.pelneto.mclive.block.entity.TrappedCopperChestAnimatedBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class TrappedCopperChestAnimatedBlock extends TrappedCopperChestBlock {
 	public TrappedCopperChestAnimatedBlock(BlockBehaviour.Properties properties) {

@@ -1,22 +1,14 @@
 package com.pelneto.mclive.init;
 
-import com.pelneto.mclive.entity.DeathStarBeamEntity;
-import com.pelneto.mclive.entity.ElderGhastEntity;
-import com.pelneto.mclive.entity.FireflyEntity;
-import com.pelneto.mclive.entity.HappyCreeperEntity;
-import com.pelneto.mclive.entity.MoobloomEntity;
+import com.pelneto.mclive.entity.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class McliveModEntities {

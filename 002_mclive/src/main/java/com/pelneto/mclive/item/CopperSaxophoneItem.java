@@ -3,8 +3,7 @@ package com.pelneto.mclive.item;
 import com.pelneto.mclive.init.McliveModSounds;
 
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

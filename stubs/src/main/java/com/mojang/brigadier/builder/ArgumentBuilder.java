@@ -1,4 +1,4 @@
-// Stand-in, not the real class: a builder is its own node of the command tree, a literal or an argument.
+// Stand-in, not the real class: a node of the command tree, a literal or an argument.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -5,9 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
+		final float length;
+		boolean looping;
+		final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 		public Builder looping() { looping = true; return this; }

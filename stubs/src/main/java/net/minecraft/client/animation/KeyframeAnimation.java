@@ -1,11 +1,11 @@
-// Stand-in, not the real class: samples each channel at the elapsed time and adds it to its part's pose.
+// Stand-in, not the real class: adds each channel's sampled value to its part.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-	private final Map<AnimationChannel, ModelPart> parts = new LinkedHashMap<>();
+	final AnimationDefinition definition;
+	final Map<AnimationChannel, ModelPart> parts = new LinkedHashMap<>();
 	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
 		this.definition = definition;
 		definition.boneAnimations().forEach((bone, channels) -> channels.forEach(channel -> parts.put(channel, root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model")))));

@@ -2,6 +2,6 @@
 package net.minecraft.core.particles;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-public final class ParticleTypes {
+public class ParticleTypes {
 	public static final SimpleParticleType HEART = BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace("heart"), new SimpleParticleType(false));
 }

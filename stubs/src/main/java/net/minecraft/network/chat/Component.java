@@ -1,10 +1,10 @@
-// Stand-in, not the real class: a translatable text reads the en_us strings of assets/<ns>/lang/.
+// Stand-in, not the real class: translations from assets/<ns>/lang/en_us.json.
 package net.minecraft.network.chat;
 import com.google.gson.JsonParser;
 import java.io.*;
 import java.util.*;
 public record Component(String text, boolean translatable) {
-	private static final Map<String, String> LANGUAGE = new HashMap<>();
+	static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static void loadLanguage(String namespace) throws IOException {
 		try (InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)

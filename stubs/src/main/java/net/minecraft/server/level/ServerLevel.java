@@ -7,13 +7,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public record Particles(ParticleType<?> type, double x, double y, double z, int count) {}
+	public record Particles(ParticleType<?> type, int count) {}
 	public final List<Particles> particles = new ArrayList<>();
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) { super(dimension, effects); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public <T extends ParticleType<?>> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particles(type, x, y, z, count));
+		particles.add(new Particles(type, count));
 		return count;
 	}
 	public void tick() {

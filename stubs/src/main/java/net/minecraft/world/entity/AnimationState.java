@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.entity;
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
+	int startTick = Integer.MIN_VALUE;
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
 			startTick = Integer.MIN_VALUE;

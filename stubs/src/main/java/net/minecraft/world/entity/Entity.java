@@ -1,4 +1,4 @@
-// Stand-in, not the real class: position, level, attachments and portal travel kept as state.
+// Stand-in, not the real class: position, attachments and portal travel.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;
@@ -12,15 +12,15 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
+	final EntityType<?> type;
+	Level level;
+	double x, y, z;
 	public int tickCount;
-	private boolean removed;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private Portal portal;
-	private BlockPos portalPos;
-	private int portalCooldown;
+	boolean removed;
+	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Portal portal;
+	BlockPos portalPos;
+	int portalCooldown;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

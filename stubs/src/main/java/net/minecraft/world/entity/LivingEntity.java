@@ -8,9 +8,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	final AttributeMap attributes;
 	public InteractionHand swingingArm;
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(AttributeSupplier.forType(type)); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.SCALE); }
 	public AttributeMap getAttributes() { return attributes; }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: a crop below its last age grows one age; anything else takes no bone meal, and no water grows plants here.
+// Stand-in, not the real class: a crop below age 7 grows; nothing else takes bone meal (no water here).
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

@@ -12,8 +12,8 @@ public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator di
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Component title;
-		private DisplayItemsGenerator generator;
+		Component title;
+		DisplayItemsGenerator generator;
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }

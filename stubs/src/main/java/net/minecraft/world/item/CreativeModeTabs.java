@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-public final class CreativeModeTabs {
+public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");

@@ -1,9 +1,9 @@
 // Stand-in, not the real class.
 package net.minecraft.world.item;
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }

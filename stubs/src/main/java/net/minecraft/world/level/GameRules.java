@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> RULE_TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Object> rules = new HashMap<>();
+	final Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { RULE_TYPES.forEach((key, type) -> rules.put(key, type.get())); }
 	public static <T> Key<T> register(String name, Category category, Supplier<T> type) {
 		Key<T> key = new Key<>(name);
@@ -20,7 +20,7 @@ public class GameRules {
 	}
 	public record Key<T>(String getId) {}
 	public static class BooleanValue {
-		private boolean value;
+		boolean value;
 		private BooleanValue(boolean value) { this.value = value; }
 		public static Supplier<BooleanValue> create(boolean defaultValue) { return () -> new BooleanValue(defaultValue); }
 		public boolean get() { return value; }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: blocks in a map, entities in a list; sounds, events, explosions recorded.
+// Stand-in, not the real class: blocks in a map, entities in a list, effects recorded.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -15,17 +15,17 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 	public record Sound(SoundEvent sound, double x, double y, double z) {}
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<BlockPos> boneMealEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
+	final ResourceKey<Level> dimension;
 	public final ResourceLocation effects;
 	protected Level(ResourceKey<Level> dimension, ResourceLocation effects) { this.dimension = dimension; this.effects = effects; }
 	public ResourceKey<Level> dimension() { return dimension; }

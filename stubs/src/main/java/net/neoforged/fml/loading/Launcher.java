@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge loader and a single-player game, not the real ones: it loads the mod, posts the loading events, runs a server.
 package net.neoforged.fml.loading;
-import com.google.gson.*;
-import java.lang.reflect.*;
+import com.google.gson.JsonParser;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -17,7 +16,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -33,14 +32,14 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
-public final class Launcher {
-	private static IEventBus modBus;
-	private static Path root;
-	private static String modId;
-	/** Each creative tab's entries in order: the mod's tabs and the vanilla ones it fills. */
+public class Launcher {
+	static IEventBus modBus;
+	static Path root;
+	static String modId;
+	/** Each tab's entries in order: the mod's tabs, then the vanilla ones it fills. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
-	/** Loads the mod on the first call; each call starts a new server with the overworld and the mod's dimensions. */
+	/** Loads the mod once; each call starts a server with the overworld and the mod's dimensions. */
 	public static synchronized Launcher launch() throws Exception {
 		if (modBus == null)
 			loadMod();
@@ -50,8 +49,8 @@ public final class Launcher {
 		server.addLevel(new ServerLevel(server, Level.OVERWORLD, ResourceLocation.withDefaultNamespace("overworld")));
 		for (Path file : files("data", "/dimension/")) {
 			ResourceLocation type = ResourceLocation.parse(json(file, "type"));
-			String id = root.resolve("data").relativize(file).toString().replace("/dimension/", ":").replace(".json", "");
-			server.addLevel(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id)), ResourceLocation.parse(json(root.resolve("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json"), "effects"))));
+			ResourceLocation id = ResourceLocation.parse(root.resolve("data").relativize(file).toString().replace("/dimension/", ":").replace(".json", ""));
+			server.addLevel(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, id), ResourceLocation.parse(json(root.resolve("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json"), "effects"))));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 	}
@@ -66,54 +65,41 @@ public final class Launcher {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
 	}
-	/** A renderer made by the provider the mod registered for that type, baking the registered layers. */
-	public static LivingEntityRenderer<?, ?, ?> renderer(EntityType<?> type) { return EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS)); }
-	/** One frame: the entity's state is extracted, then rendered into a recording buffer source. */
-	public static MultiBufferSource.BufferSource render(LivingEntityRenderer renderer, LivingEntity entity, float partialTicks) {
+	/** One frame of the entity, by a renderer from the provider the mod registered. */
+	public static MultiBufferSource.BufferSource render(LivingEntity entity, float partialTicks) {
+		LivingEntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(entity.getType()).create(new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS));
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, partialTicks);
 		var buffers = new MultiBufferSource.BufferSource();
 		renderer.render(state, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 0xF000F0);
+		buffers.renderer = renderer;
 		return buffers;
 	}
 	public static Particle particle(ParticleType<?> type) { return ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0); }
 	private static void loadMod() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		Stream.of(Blocks.AIR, Items.AIR, SoundEvents.CREEPER_PRIMED, ParticleTypes.HEART, Attributes.SCALE, NeoForgeRegistries.ATTACHMENT_TYPES).count();
+		Stream.of(Blocks.AIR, Items.AIR, SoundEvents.ARMOR_EQUIP_DIAMOND, ParticleTypes.HEART, Attributes.SCALE, NeoForgeRegistries.ATTACHMENT_TYPES).count();
 		root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		id.find();
 		modId = id.group(1);
 		Component.loadLanguage(modId);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : files("", ".class"))
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> type : classes)
+		for (Path file : files("", ".class")) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : classes)
-			for (Method method : type.getDeclaredMethods())
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class))
-					subscribe(method);
+			// A subscriber's events go to the mod bus when they are mod bus events, else to the game bus.
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		Stream.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(modBus::post);
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab)));
 		Stream.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS).forEach(key -> buildTab(key, null));
 		Stream.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterDimensionSpecialEffectsEvent()).forEach(modBus::post);
 	}
-	/** A listener on the mod bus for mod bus events, on the game bus for the others. */
-	private static void subscribe(Method method) {
-		Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-		});
-	}
-	/** The tab's generator runs, then the mod bus may add to it; one item added twice to one tab throws. */
+	/** The tab's generator, then the mod bus, fill it; one item twice in one tab throws. */
 	private static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		List<Item> entries = new ArrayList<>();
 		CreativeModeTab.Output output = item -> {
@@ -136,9 +122,7 @@ public final class Launcher {
 		Launcher launcher = launch();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-		System.out.println("tab title: " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(id -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayName().getString()).toList());
 		GameRules.RULE_TYPES.forEach((key, type) -> System.out.println("game rule " + key.getId() + " = " + type.get()));
 		launcher.server.getCommands().getDispatcher().roots.forEach(root -> System.out.println("command /" + root.name + root.children.stream().map(c -> " <" + c.name + ">").findFirst().orElse("")));
-		launcher.server.getAllLevels().forEach(level -> System.out.println("level " + level.dimension().location()));
 	}
 }

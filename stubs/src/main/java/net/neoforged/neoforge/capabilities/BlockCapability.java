@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
-public final class BlockCapability<T, C> {
+public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());

@@ -1,5 +1,5 @@
 // Stand-in, not the real class.
 package net.neoforged.neoforge.common;
-public final class NeoForge {
+public class NeoForge {
 	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: a payload is encoded, decoded and handed to its client handler (same player object).
+// Stand-in, not the real class: the payload goes through its codec to its client handler.
 package net.neoforged.neoforge.network;
 import java.util.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar.Registration;
-public final class PacketDistributor {
+public class PacketDistributor {
 	public static final List<Object> DELIVERED = new ArrayList<>();
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Registration<Object> registration = (Registration<Object>) net.neoforged.neoforge.network.registration.PayloadRegistrar.CLIENTBOUND.get(payload.type());

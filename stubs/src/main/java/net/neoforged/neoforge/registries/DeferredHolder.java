@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
+	final ResourceKey<R> key;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRIES.get(ResourceKey.createRegistryKey(key.registry()));

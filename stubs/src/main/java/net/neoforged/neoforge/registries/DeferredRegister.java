@@ -1,4 +1,4 @@
-// Stand-in, not the real class: registers its entries, in order, on its registry's RegisterEvent.
+// Stand-in, not the real class: registers its entries on their RegisterEvent.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }

@@ -3,8 +3,7 @@ package com.pelneto.mclive.client.renderer;
 import com.pelneto.mclive.client.model.Modelmoobloom;
 import com.pelneto.mclive.entity.MoobloomEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

@@ -3,10 +3,10 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.stream.Stream;
 import org.joml.Vector3f;
-public final class ModelPart {
+public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
+	final Map<String, ModelPart> children;
+	final PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;

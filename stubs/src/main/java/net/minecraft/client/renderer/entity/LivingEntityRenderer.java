@@ -1,4 +1,4 @@
-// Stand-in, not the real class: a frame scales the pose, poses the model, draws it with its texture, then each layer.
+// Stand-in, not the real class: scale, pose, draw with the texture, then each layer.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected M model;
 	public final float shadowRadius;
-	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	final List<RenderLayer<S, M>> layers = new ArrayList<>();
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
 	public final void addLayer(RenderLayer<S, M> layer) { layers.add(layer); }
 	public M getModel() { return model; }

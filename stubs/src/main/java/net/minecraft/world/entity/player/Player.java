@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
-	private int containerCounter;
+	int containerCounter;
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, new Inventory(this), this); }

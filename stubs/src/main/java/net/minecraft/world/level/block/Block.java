@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public float getExplosionResistance() { return explosionResistance; }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: the vanilla blocks named; a sapling stands on dirt or grass block.
+// Stand-in, not the real class: a sapling stands on dirt or a grass block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
-public final class Blocks {
+public class Blocks {
 	public static final Block AIR = register("air", new Block(Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(Properties.of().strength(1.5f, 6f)));
 	public static final Block DIRT = register("dirt", new Block(Properties.of().strength(0.5f)));

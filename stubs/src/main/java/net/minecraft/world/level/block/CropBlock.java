@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.block.state.BlockState;
 public class CropBlock extends Block {
-	private final List<BlockState> ages = new ArrayList<>(List.of(defaultBlockState()));
+	final List<BlockState> ages = new ArrayList<>(List.of(defaultBlockState()));
 	public CropBlock(Properties properties) {
 		super(properties.noCollission());
 		for (int age = 1; age <= 7; age++)

@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.levelgen;
-public final class Heightmap {
+public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: providers by type, given the sprites of assets/<ns>/particles/<name>.json.
+// Stand-in, not the real class: sprites come from assets/<ns>/particles/<name>.json.
 package net.neoforged.neoforge.client.event;
 import com.google.gson.*;
 import java.io.*;

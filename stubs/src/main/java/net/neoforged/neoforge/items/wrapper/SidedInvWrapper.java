@@ -1,4 +1,4 @@
-// Stand-in, not the real class: a face's slots of a WorldlyContainer, held to its rules for that face.
+// Stand-in, not the real class: a face's slots, held to the container's face rules.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	private int slot(int slot) { return side == null ? slot : inv.getSlotsForFace(side)[slot]; }
-	public int getSlots() { return side == null ? inv.getContainerSize() : inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int target = slot(slot);
 		ItemStack existing = inv.getItem(target);

@@ -1,9 +1,6 @@
 package com.pelneto.mclive.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class elder_ghastAnimation {
 	public static final AnimationDefinition fly = AnimationDefinition.Builder.withLength(2.0F).looping()

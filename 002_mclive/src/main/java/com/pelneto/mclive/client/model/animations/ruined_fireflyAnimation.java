@@ -1,9 +1,6 @@
 package com.pelneto.mclive.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class ruined_fireflyAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0.5F).looping()

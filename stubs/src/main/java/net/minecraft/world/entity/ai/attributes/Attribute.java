@@ -1,11 +1,9 @@
 // Stand-in, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
-	private boolean syncable;
+	final double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double getDefaultValue() { return defaultValue; }
-	public Attribute setSyncable(boolean syncable) { this.syncable = syncable; return this; }
-	public boolean isClientSyncable() { return syncable; }
+	public Attribute setSyncable(boolean syncable) { return this; }
 	public double sanitizeValue(double value) { return value; }
 }

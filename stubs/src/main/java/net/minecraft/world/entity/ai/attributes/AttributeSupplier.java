@@ -9,7 +9,7 @@ public class AttributeSupplier {
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static AttributeSupplier forType(EntityType<?> type) { return Objects.requireNonNull(DEFAULTS.get(type), "No attributes for entity type"); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		final Map<Attribute, Double> values = new HashMap<>();
 		public Builder() {}
 		public Builder(AttributeSupplier supplier) { values.putAll(supplier.values); }
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }

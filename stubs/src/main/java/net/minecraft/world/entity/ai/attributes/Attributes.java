@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-public final class Attributes {
+public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> SCALE = register("scale", 1, 0.0625, 16);

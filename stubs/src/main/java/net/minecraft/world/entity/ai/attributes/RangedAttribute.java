@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
-	private final double min, max;
+	final double min, max;
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId, defaultValue); this.min = min; this.max = max; }
 	public double sanitizeValue(double value) { return Math.max(min, Math.min(max, value)); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.validBlocks.contains(blockState.getBlock()))
 			throw new IllegalStateException("Invalid block entity state at " + pos);

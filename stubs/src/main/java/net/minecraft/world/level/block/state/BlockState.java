@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
-	private final Block block;
+	final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
