@@ -42,6 +42,7 @@ class McliveTest {
 	}
 
 	void use(Item item, int x, int y, int z) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, y, z), false)));
 	}
 
