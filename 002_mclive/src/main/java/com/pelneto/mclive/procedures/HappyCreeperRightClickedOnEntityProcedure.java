@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HappyCreeperRightClickedOnEntityProcedure {
 	/**
 	 * Runs the whole fuse sequence from one right-click. The entity freezes, flashes for 50 ticks,
-	 * swells at tick 50, then explodes at tick 60 and credits the clicker.
+	 * swells at tick 50, then, if it still lives, explodes at tick 60 and credits the clicker.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -100,6 +100,8 @@ public class HappyCreeperRightClickedOnEntityProcedure {
 				// Uses the x, y, z captured at click time. Because speed is 0, this is where the
 				// creeper still stands. Power 4 with MOB interaction follows the mob griefing
 				// rule.
+				if (!entity.isAlive())
+					return;
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof Level _level && !_level.isClientSide())
