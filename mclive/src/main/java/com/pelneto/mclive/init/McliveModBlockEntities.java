@@ -4,7 +4,6 @@ import com.pelneto.mclive.block.entity.TrappedCopperChestAnimatedBlockEntity;
 import com.pelneto.mclive.block.entity.TrappedCopperChestBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,7 +29,7 @@ public class McliveModBlockEntities {
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() is called inside the supplier, so the block is resolved only when the
 		// registry fires, after the blocks exist.
-		return REGISTRY.register(registryname, () -> new BlockEntityType<T>(supplier, (Block) block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<T>(supplier, block.get()));
 	}
 
 	/**
@@ -39,10 +38,8 @@ public class McliveModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each block entity to implement WorldlyContainer, otherwise any item
-		// handler lookup throws a ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRAPPED_COPPER_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRAPPED_COPPER_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRAPPED_COPPER_CHEST_ANIMATED.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRAPPED_COPPER_CHEST_ANIMATED.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

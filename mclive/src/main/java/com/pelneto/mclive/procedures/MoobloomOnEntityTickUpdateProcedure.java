@@ -3,7 +3,6 @@ package com.pelneto.mclive.procedures;
 import com.pelneto.mclive.init.McliveModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +30,7 @@ public class MoobloomOnEntityTickUpdateProcedure {
 		// axis.
 		if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (McliveModParticleTypes.MOOBLOOM_POLLEN.get()), x, (y + 0.5), z, 1, 1, 1, 1, 0.04);
+				_level.sendParticles(McliveModParticleTypes.MOOBLOOM_POLLEN.get(), x, (y + 0.5), z, 1, 1, 1, 1, 0.04);
 		}
 		{
 			// Apply a bone meal effect to a random nearby position
