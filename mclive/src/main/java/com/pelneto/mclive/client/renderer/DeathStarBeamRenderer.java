@@ -30,9 +30,9 @@ public class DeathStarBeamRenderer extends MobRenderer<DeathStarBeamEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mclive:textures/entities/beam_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+				getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -49,7 +49,7 @@ public class DeathStarBeamRenderer extends MobRenderer<DeathStarBeamEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// This is the same file as LAYER_TEXTURE, so changing one without the other makes the base
 		// and glow passes differ.
 		return ResourceLocation.parse("mclive:textures/entities/beam_texture.png");

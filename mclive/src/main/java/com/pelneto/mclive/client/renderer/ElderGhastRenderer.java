@@ -36,7 +36,7 @@ public class ElderGhastRenderer extends MobRenderer<ElderGhastEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("mclive:textures/entities/elder_ghast.png");
 	}
 

@@ -32,9 +32,9 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mclive:textures/entities/e_firefly_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+				getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -56,7 +56,7 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// This is the base texture, and the glowing parts come from e_firefly_texture in the layer
 		// above.
 		return ResourceLocation.parse("mclive:textures/entities/firefly_texture.png");

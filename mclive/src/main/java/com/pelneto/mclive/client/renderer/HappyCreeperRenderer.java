@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the happy creeper with its normal texture and adds a lit overlay that appears only while
@@ -31,18 +30,12 @@ public class HappyCreeperRenderer extends MobRenderer<HappyCreeperEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mclive:textures/entities/happy_creeper_lit.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
-				// The entity is the one last passed to extractRenderState, and it stays null until
-				// the first extraction.
-				Level world = HappyCreeperRenderer.this.entity.level();
-				double x = HappyCreeperRenderer.this.entity.getX();
-				double y = HappyCreeperRenderer.this.entity.getY();
-				double z = HappyCreeperRenderer.this.entity.getZ();
-				// The flash check runs on every frame, and the lit texture is drawn only while it
-				// returns true.
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
+				// The entity is the one last passed to extractRenderState. The flash check runs on
+				// every frame, and the lit texture is drawn only while it returns true.
 				if (HappyCreeperFlashProcedure.execute(HappyCreeperRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+					getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
@@ -62,7 +55,7 @@ public class HappyCreeperRenderer extends MobRenderer<HappyCreeperEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// This is the unlit base texture, and the lit variant is applied by the layer above.
 		return ResourceLocation.parse("mclive:textures/entities/happy_creeper.png");
 	}

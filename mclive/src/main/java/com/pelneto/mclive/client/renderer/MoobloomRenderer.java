@@ -18,7 +18,7 @@ public class MoobloomRenderer extends MobRenderer<MoobloomEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("mclive:textures/entities/moobloom.png");
 	}
 }

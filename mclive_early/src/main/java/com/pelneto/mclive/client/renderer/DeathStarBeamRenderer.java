@@ -58,12 +58,12 @@ public class DeathStarBeamRenderer
   private static final ResourceLocation texture = ResourceLocation.parse("mclive_early:textures/entities/beam_texture.png");
 
   @Override
-  public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+  public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
     return texture;
   }
 
   @Override
-  protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+  protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
     // Both the base model and the glow layer are drawn with this pose, so the glow scales with the
     // beam.
     poseStack.scale(3f, 3f, 3f);

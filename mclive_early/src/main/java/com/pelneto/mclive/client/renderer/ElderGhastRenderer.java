@@ -45,12 +45,12 @@ public class ElderGhastRenderer extends
   private static final ResourceLocation texture = ResourceLocation.parse("mclive_early:textures/entities/elder_ghast.png");
 
   @Override
-  public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+  public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
     return texture;
   }
 
   @Override
-  protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+  protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
     // Scales the model five times on every axis.
     poseStack.scale(5f, 5f, 5f);
   }

@@ -65,7 +65,7 @@ public class FireflyRenderer extends
   private static final ResourceLocation texture = ResourceLocation.parse("mclive_early:textures/entities/firefly_texture.png");
 
   @Override
-  public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+  public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
     return texture;
   }
 

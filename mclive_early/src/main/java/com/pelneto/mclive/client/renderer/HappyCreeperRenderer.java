@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the happy creeper with a lit overlay that appears only while its flash condition holds.
@@ -38,10 +37,6 @@ public class HappyCreeperRenderer
               float headYaw, float headPitch) {
             // The layer reads the renderer's entity field, set in extractRenderState, because the
             // flash check needs the entity and the render state does not carry it.
-            Level world = entity.level();
-            double x = entity.getX();
-            double y = entity.getY();
-            double z = entity.getZ();
             // The lit texture is drawn only when HappyCreeperFlashProcedure returns true.
             // Otherwise only the base texture shows, so the creeper flashes as the result toggles.
             if (HappyCreeperFlashProcedure.execute(entity)) {
@@ -71,7 +66,7 @@ public class HappyCreeperRenderer
   private static final ResourceLocation texture = ResourceLocation.parse("mclive_early:textures/entities/happy_creeper.png");
 
   @Override
-  public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+  public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
     return texture;
   }
 }
