@@ -24,6 +24,6 @@ public class SetCreepersProcedureProcedure {
 		// The message goes to the action bar (true) and is sent only server-side. It shows the
 		// floor of the absolute value, so 2.5 shows as 2.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("CreepersPet set to \u00A7a\u00A7l" + new DecimalFormat("#").format(Math.floor(Math.abs(DoubleArgumentType.getDouble(arguments, "creepers")))) + ""), true);
+			_player.displayClientMessage(Component.literal("CreepersPet set to \u00A7a\u00A7l" + new DecimalFormat("#").format(Math.floor(Math.abs(DoubleArgumentType.getDouble(arguments, "creepers"))))), true);
 	}
 }
