@@ -43,10 +43,10 @@ public class McliveEarlyModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<TrappedCopperChestBlockEntity>) TRAPPED_COPPER_CHEST.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRAPPED_COPPER_CHEST.get(),
 				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				(BlockEntityType<TrappedCopperChestAnimatedBlockEntity>) TRAPPED_COPPER_CHEST_ANIMATED.get(),
+				TRAPPED_COPPER_CHEST_ANIMATED.get(),
 				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
